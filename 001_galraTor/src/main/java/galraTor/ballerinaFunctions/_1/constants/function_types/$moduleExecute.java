@@ -1,0 +1,14 @@
+package galraTor.ballerinaFunctions._1.constants.function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+import galraTor.ballerinaFunctions._1.constants.union_types.t0;
+
+public class $moduleExecute {
+    /**
+     * No module is attached here, unlike the user functions that pass m1.m1.
+     */
+    public static FunctionType v = new BFunctionType(null, new Parameter[0], null, t0.get(), 32L, "$moduleExecute");
+}

@@ -1,0 +1,45 @@
+package galraTor.ballerinaFunctions._1.constants.type_ref_types;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+import galraTor.ballerinaFunctions._1.constants.modules.m1;
+
+public class LocationDetail {
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    private static BTypeReferenceType type = new BTypeReferenceType("LocationDetail", m1.m1, 6, false);
+
+    private LocationDetail() {
+
+    }
+
+    /**
+     * Returns the same instance on every call; after the first completed call its referred type is
+     * the LocationDetail record type.
+     */
+    public static BTypeReferenceType get() {
+
+        if (initialized) {
+            return type;
+        } else if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        // One lock serves every type holder, so the setup of any two types never runs at the same
+        // time.
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                type.setReferredType(galraTor.ballerinaFunctions._1.types.record_types.LocationDetail.get());
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+            return type;
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package galraTor.ballerinaFunctions._1.identifiers.global_vars;
+
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import galraTor.ballerinaFunctions._1.typedescs.$$anonType$_1;
+import galraTor.ballerinaFunctions._1.types.record_types.$anonType$_1;
+
+/**
+ * Ballerina Typedesc For AnonType - To store types.
+ *
+ */
+public class $td$$anonType$_1 {
+
+    private $td$$anonType$_1() {
+    }
+
+    /**
+     * Created once at class load; public and not final, so any code may replace it.
+     */
+    public static TypedescValue v = new $$anonType$_1($anonType$_1.get());
+}
