@@ -1,0 +1,12 @@
+package galraTor.ballerinaFunctions._1.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s46 {
+
+    public static final BString s = StringUtils.fromString("city");
+
+    private s46() {
+    }
+}

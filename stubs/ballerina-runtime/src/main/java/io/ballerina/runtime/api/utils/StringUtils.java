@@ -1,0 +1,17 @@
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.StringValue;
+
+/**
+ * Stand-in for the runtime's string utilities.
+ */
+public class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static BString fromString(String s) {
+        return s == null ? null : new StringValue(s);
+    }
+}

@@ -1,0 +1,7 @@
+package io.ballerina.runtime.api.values;
+
+/**
+ * Stand-in for the runtime's initial value entry of a structured value.
+ */
+public interface BInitialValueEntry {
+}
