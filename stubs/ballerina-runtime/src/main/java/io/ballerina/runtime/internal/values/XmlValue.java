@@ -3,6 +3,8 @@ package io.ballerina.runtime.internal.values;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.ballerina.runtime.api.utils.StringUtils;
+
 /**
  * Stand-in for the runtime's xml value: an element, a text item, or a sequence of items.
  */
@@ -26,7 +28,7 @@ public abstract class XmlValue {
      * Appends the items of the given value to this element's children.
      */
     public void addChildren(XmlValue children) {
-        throw new ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("not an xml element"));
+        throw new ErrorValue(StringUtils.fromString("not an xml element"));
     }
 
     /**
