@@ -1,5 +1,6 @@
 package io.ballerina.runtime;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,10 +21,11 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.xml.XmlFactory;
 
 /**
- * Stand-in for the host program that runs a compiled module: {@code <function> [<argument> | @file]}.
+ * Stand-in for the host program that runs a compiled module: {@code <function> <argument>|@file}.
  * It starts the module (package from -Dmodule), calls the function with the argument converted
- * by the function's parameter type, prints the result, and stops the module. An error prints
- * {@code error: <message>} and exits with status 1.
+ * by the function's parameter type, prints the result, and stops the module. A missing argument
+ * prints the usage line; an error, or an {@code @file} that cannot be read, prints
+ * {@code error: <message>}; both exit with status 1.
  */
 public class ModuleHost {
 
@@ -31,9 +33,18 @@ public class ModuleHost {
     private static final String STOP = "$gen$&0046&0060stop&0062";
 
     public static void main(String[] args) throws Exception {
-        String argument = args.length > 1 ? args[1] : null;
-        if (argument != null && argument.startsWith("@")) {
-            argument = Files.readString(Paths.get(argument.substring(1)), StandardCharsets.UTF_8);
+        if (args.length < 2) {
+            System.out.println("usage: ModuleHost <function> <argument>|@file");
+            System.exit(1);
+        }
+        String argument = args[1];
+        try {
+            if (argument.startsWith("@")) {
+                argument = Files.readString(Paths.get(argument.substring(1)), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            System.out.println("error: " + e);
+            System.exit(1);
         }
         Object result = run(System.getProperty("module", DEFAULT_MODULE), args[0], argument);
         if (result instanceof BError) {
@@ -101,6 +112,9 @@ public class ModuleHost {
                 case TypeTags.DECIMAL:
                     return new DecimalValue(text.trim());
                 case TypeTags.BOOLEAN:
+                    if (!text.trim().matches("true|false")) {
+                        throw new NumberFormatException();
+                    }
                     return Boolean.parseBoolean(text.trim());
                 case TypeTags.JSON:
                     return value.fromJsonString(null, StringUtils.fromString(text));
