@@ -55,6 +55,7 @@ class JsonFunctionsTest {
     void getJsonNamePropertyReadsTheNameOrSaysWhyNot() throws Exception {
         assertEquals("{\"result\":\"Ann\"}", call("getJsonNameProperty", "{\"name\":\"Ann\"}"));
         assertEquals("{\"result\":\"Bo\"}", call("getJsonNameProperty", "\"{\\\"name\\\":\\\"Bo\\\"}\""));
+        assertEquals("{\"result\":100.0}", call("getJsonNameProperty", "{\"name\":100.0}"));
         assertEquals("{\"error\":\"key 'name' not found in JSON mapping\"}", call("getJsonNameProperty", "{\"x\":1}"));
         assertEquals("{\"error\":\"JSON value is not a mapping\"}", call("getJsonNameProperty", "[1]"));
         assertEquals(true, call("getJsonNameProperty", "\"{bad\"").startsWith("{\"error\":"));

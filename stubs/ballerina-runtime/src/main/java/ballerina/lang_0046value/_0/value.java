@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.cfg.JsonNodeFeature;
 
 import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Field;
@@ -43,7 +44,8 @@ public class value {
     private static final BArrayType JSON_ARRAY = new BArrayType(PredefinedTypes.TYPE_JSON);
     private static final ObjectMapper JSON = new ObjectMapper()
             .enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS)
-            .enable(DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS);
+            .enable(DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS)
+            .configure(JsonNodeFeature.STRIP_TRAILING_BIGDECIMAL_ZEROES, false);
 
     private value() {
     }
@@ -180,7 +182,7 @@ public class value {
 
     /**
      * Parses JSON text: objects become maps keeping their member order, integers ints, other
-     * numbers decimals; text that does not parse gives an error value.
+     * numbers decimals as written (100.0 stays 100.0); text that does not parse gives an error value.
      */
     public static Object fromJsonString(Strand strand, BString str) {
         try {

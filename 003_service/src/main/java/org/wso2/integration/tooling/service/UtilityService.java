@@ -19,13 +19,14 @@ import javax.ws.rs.core.Response;
 public class UtilityService {
 
     /**
-     * Writes the payload's config text, as UTF-8, to the file at its location.
+     * Writes the payload's config text, as UTF-8, to the file at its location. A request with no
+     * body has no location either.
      */
     @POST
     @Path("/saveConfig")
     @Consumes(MediaType.APPLICATION_JSON)
     public Response saveConfig(SaveConfigPayload payload) {
-        if (payload.getLocation() == null) {
+        if (payload == null || payload.getLocation() == null) {
             return Response.status(Response.Status.BAD_REQUEST).entity("Missing field: location").build();
         }
         if (payload.getConfig() == null) {

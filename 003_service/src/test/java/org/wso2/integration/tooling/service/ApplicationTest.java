@@ -51,5 +51,6 @@ class ApplicationTest {
         assertEquals(400, response.statusCode());
         assertTrue(response.body().contains("config"));
         assertTrue(Files.notExists(dir.resolve("x.toml")));
+        assertEquals(400, post("").statusCode());
     }
 }
