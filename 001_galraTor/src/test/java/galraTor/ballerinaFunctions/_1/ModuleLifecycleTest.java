@@ -45,6 +45,7 @@ class ModuleLifecycleTest {
     @Test
     void hostCallsAFunctionWithItsArgumentConverted() throws Exception {
         assertEquals(42L, ModuleHost.run(MODULE, "doubleInt", "21"));
+        assertNull(ModuleHost.run("wso2.mi._0", "$moduleExecute", "x"));
     }
 
     @Test

@@ -23,9 +23,9 @@ import io.ballerina.runtime.internal.xml.XmlFactory;
 /**
  * Stand-in for the host program that runs a compiled module: {@code <function> <argument>|@file}.
  * It starts the module (package from -Dmodule), calls the function with the argument converted
- * by the function's parameter type, prints the result, and stops the module. A missing argument
- * prints the usage line; an error, or an {@code @file} that cannot be read, prints
- * {@code error: <message>}; both exit with status 1.
+ * by the function's parameter type (a function without one ignores it), prints the result, and
+ * stops the module. A missing argument prints the usage line; an error, or an {@code @file} that
+ * cannot be read, prints {@code error: <message>}; both exit with status 1.
  */
 public class ModuleHost {
 
@@ -73,8 +73,11 @@ public class ModuleHost {
             // An unknown function has no type; the call below reports it.
             Object type = invoke(module + ".types.function_types", "getFunctionType", new Class<?>[]{String.class},
                     function);
-            arguments = new Object[]{convert(argument, type instanceof FunctionType
-                    ? ((FunctionType) type).getParameters()[0].type : null)};
+            // A function that takes no parameter, as the lifecycle entries, is called without it.
+            if (!(type instanceof FunctionType) || ((FunctionType) type).getParameters().length > 0) {
+                arguments = new Object[]{convert(argument, type instanceof FunctionType
+                        ? ((FunctionType) type).getParameters()[0].type : null)};
+            }
         }
         result = arguments.length == 1 && arguments[0] instanceof BError ? arguments[0]
                 : call(module, strand, function, arguments);
