@@ -114,108 +114,55 @@ public class ballerinaFunctions_module {
     public static Object mapPatient(Strand strand, Object payload) {
         // Maps the payload onto a Patient record and builds a JSON map from its fields. A payload
         // that does not fit Patient yields a fixed one-entry map instead of an error.
-        Object v1;
-        v1 = null;
-        Object v2;
-        v2 = null;
-        Object v3;
-        v3 = null;
-        Object v5;
-        v5 = null;
-        Object v6;
-        v6 = null;
-        Object v8;
-        v8 = null;
-        Object v9;
-        v9 = null;
-        Object v10;
-        v10 = null;
-        Object v11;
-        v11 = null;
-        Object v12;
-        v12 = null;
-        Object v13;
-        v13 = null;
-        Object v14;
-        v14 = null;
-        Object v15;
-        v15 = null;
-        Object v16;
-        v16 = null;
-        Object v17;
-        v17 = null;
-        Object v18;
-        v18 = null;
-        Object v19;
-        v19 = null;
-        Object v20;
-        v20 = null;
-        Object v21;
-        v21 = null;
-        Object v22;
-        v22 = null;
-        Object v23;
-        v23 = null;
-        Object v24;
-        v24 = null;
-        Object v25;
-        v25 = null;
-        Object v26;
-        v26 = null;
-        Object v27;
-        v27 = null;
-        Object v28;
-        v28 = null;
-        Object v29;
-        v29 = null;
-        Object v30;
-        v30 = null;
-        Object v31;
-        v31 = null;
-        Object v32;
-        v32 = null;
-        Object v33;
-        v33 = null;
-        Object v34;
-        v34 = null;
-        Object v35;
-        v35 = null;
-        Object v37;
-        v37 = null;
-        Object v38;
-        v38 = null;
-        Object v39;
-        v39 = null;
-        Object v40;
-        v40 = null;
-        Object v41;
-        v41 = null;
-        Object v42;
-        v42 = null;
-        Object v43;
-        v43 = null;
-        Object v44;
-        v44 = null;
-        HandleValue v45;
-        v45 = null;
-        HandleValue v46;
-        v46 = null;
-        Object v48;
-        v48 = null;
-        Object v49;
-        v49 = null;
-        Object v50;
-        v50 = null;
-        Object v51;
-        v51 = null;
-        Object v52;
-        v52 = null;
-        Object v53;
-        v53 = null;
-        Object v54;
-        v54 = null;
-        Object v55;
-        v55 = null;
+        Object v1 = null;
+        Object v2 = null;
+        Object v3 = null;
+        Object v5 = null;
+        Object v6 = null;
+        Object v8 = null;
+        Object v9 = null;
+        Object v10 = null;
+        Object v11 = null;
+        Object v12 = null;
+        Object v13 = null;
+        Object v14 = null;
+        Object v15 = null;
+        Object v16 = null;
+        Object v17 = null;
+        Object v18 = null;
+        Object v19 = null;
+        Object v20 = null;
+        Object v21 = null;
+        Object v22 = null;
+        Object v23 = null;
+        Object v24 = null;
+        Object v25 = null;
+        Object v26 = null;
+        Object v27 = null;
+        Object v28 = null;
+        Object v30 = null;
+        Object v31 = null;
+        Object v32 = null;
+        Object v33 = null;
+        Object v34 = null;
+        Object v35 = null;
+        Object v37 = null;
+        Object v38 = null;
+        Object v39 = null;
+        Object v40 = null;
+        Object v41 = null;
+        Object v42 = null;
+        Object v43 = null;
+        Object v44 = null;
+        HandleValue v45 = null;
+        HandleValue v46 = null;
+        Object v48 = null;
+        Object v49 = null;
+        Object v50 = null;
+        Object v51 = null;
+        Object v52 = null;
+        Object v53 = null;
+        Object v54 = null;
         Object result;
         // cloneWithType returns a BError rather than throwing when the payload does not match
         // Patient, so the branch below must test for it before any field is read.
@@ -225,27 +172,27 @@ public class ballerinaFunctions_module {
             v3 = s2.s;
             v5 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
             v6 = s3.s;
-            v8 = (BString)((MapValueImpl)((MapValueImpl)v1)).getStringValue(((BString)(s4.s)));
+            v8 = (BString)((MapValueImpl)v1).getStringValue(s4.s);
             v9 = new ArrayValueImpl(t0.t, new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(v8)});
             v10 = s5.s;
-            v11 = (BString)((MapValueImpl)((MapValueImpl)v1)).getStringValue(((BString)(s6.s)));
+            v11 = (BString)((MapValueImpl)v1).getStringValue(s6.s);
             v12 = ((TypedescValueImpl)(v5)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v6, v9), new MappingInitialValueEntry.KeyValueEntry(v10, v11)});
             v13 = new ArrayValueImpl(t0.t, new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(v12)});
             v14 = s7.s;
             v15 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
             v16 = s8.s;
-            v17 = (BString)((MapValueImpl)((MapValueImpl)v1)).getStringValue(((BString)(s9.s)));
+            v17 = (BString)((MapValueImpl)v1).getStringValue(s9.s);
             v18 = s10.s;
-            v19 = (BString)((MapValueImpl)((MapValueImpl)v1)).getStringValue(((BString)(s11.s)));
+            v19 = (BString)((MapValueImpl)v1).getStringValue(s11.s);
             v20 = s12.s;
-            v21 = (BString)((MapValueImpl)((MapValueImpl)v1)).getStringValue(((BString)(s13.s)));
+            v21 = (BString)((MapValueImpl)v1).getStringValue(s13.s);
             v22 = ((TypedescValueImpl)(v15)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v16, v17), new MappingInitialValueEntry.KeyValueEntry(v18, v19), new MappingInitialValueEntry.KeyValueEntry(v20, v21)});
             v23 = s14.s;
             v24 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
             v25 = s15.s;
             // Only the s17 member may be absent. The map under s16 must exist, because its result
             // is cast and dereferenced with no null check.
-            v26 = ((MapValueImpl)((MapValueImpl)((MapValueImpl)v1)).get(((BString)(s16.s)))).get(((BString)(s17.s)));
+            v26 = ((MapValueImpl)((MapValueImpl)v1).get(s16.s)).get(s17.s);
             // The flag is 1 when the member is missing and 0 when it is present, so "<= 0" below
             // selects the present value.
             v27 = (v26 == null ? 1 : 0);
@@ -254,30 +201,29 @@ public class ballerinaFunctions_module {
                 v28 = v26;
             }
             else {
-                v29 = s18.s;
-                v28 = v29;
+                v28 = s18.s;
             }
             v30 = s19.s;
-            v31 = (BString)((MapValueImpl)((MapValueImpl)((MapValueImpl)v1)).get(((BString)(s16.s)))).getStringValue(((BString)(s19.s)));
+            v31 = (BString)((MapValueImpl)((MapValueImpl)v1).get(s16.s)).getStringValue(s19.s);
             v32 = ((TypedescValueImpl)(v24)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v25, v28), new MappingInitialValueEntry.KeyValueEntry(v30, v31)});
             v33 = s20.s;
-            v34 = (BString)((MapValueImpl)v1).getStringValue(((BString)(s20.s)));
+            v34 = (BString)((MapValueImpl)v1).getStringValue(s20.s);
             v35 = s21.s;
             v37 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
             v38 = s22.s;
             // Reads only the first entry of the s23 list and the first entry of its nested s25
             // list. Both lists must hold at least one element, or getRefValue(0) fails.
-            v39 = (BString)((MapValueImpl)((ArrayValue)((MapValueImpl)((MapValueImpl)((ArrayValue)((MapValueImpl)v1).get(((BString)(s23.s)))).getRefValue(0L)).get(((BString)(s24.s)))).get(((BString)(s25.s)))).getRefValue(0L)).getStringValue(((BString)(s26.s)));
+            v39 = (BString)((MapValueImpl)((ArrayValue)((MapValueImpl)((MapValueImpl)((ArrayValue)((MapValueImpl)v1).get(s23.s)).getRefValue(0L)).get(s24.s)).get(s25.s)).getRefValue(0L)).getStringValue(s26.s);
             v40 = s27.s;
             // Reads the same first s23 entry as above, so both values in this map come from one
             // record.
-            v41 = (BString)((MapValueImpl)((ArrayValue)((MapValueImpl)v1).get(((BString)(s23.s)))).getRefValue(0L)).getStringValue(((BString)(s28.s)));
+            v41 = (BString)((MapValueImpl)((ArrayValue)((MapValueImpl)v1).get(s23.s)).getRefValue(0L)).getStringValue(s28.s);
             v42 = ((TypedescValueImpl)(v37)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v38, v39), new MappingInitialValueEntry.KeyValueEntry(v40, v41)});
             v43 = new ArrayValueImpl(t0.t, new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(v42)});
             v44 = s29.s;
             // The query runs over every entry of the s30 list. Each result has type $anonType$_1,
             // and failures are typed by union t0.
-            v45 = helpers.createPipeline(strand, (ArrayValue)((ArrayValue)((MapValueImpl)((MapValueImpl)v1)).get(((BString)(s30.s)))), $td$$anonType$_1.v, new TypedescValueImpl(galraTor.ballerinaFunctions._1.constants.union_types.t0.get()), false);
+            v45 = helpers.createPipeline(strand, (ArrayValue)((MapValueImpl)v1).get(s30.s), $td$$anonType$_1.v, new TypedescValueImpl(galraTor.ballerinaFunctions._1.constants.union_types.t0.get()), false);
             // The input stage must be added before the select stage, because select reads the
             // fields that input copies into the frame.
             helpers.addStreamFunction(strand, v45, helpers.createInputFunction(strand, new FPValue((Function<Object[], Object>) $1ballerinaFunctions_module::$streamLambda$_0$lambda0$, new BFunctionType(null, new Parameter[]{new Parameter("", false, null, _Frame.get())}, null, t1.get(), 32L, "$streamLambda$_0"), null, false)));
@@ -291,7 +237,7 @@ public class ballerinaFunctions_module {
                 v48 = helpers.getQueryErrorRootCause(strand, (ErrorValue) v48);
             }
             v49 = s31.s;
-            v50 = (BString)((MapValueImpl)((MapValueImpl)v1)).getStringValue(((BString)(s32.s)));
+            v50 = (BString)((MapValueImpl)v1).getStringValue(s32.s);
             // Entries are added in this order, and it is the key order of the returned map.
             v51 = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v3, v13), new MappingInitialValueEntry.KeyValueEntry(v14, v22), new MappingInitialValueEntry.KeyValueEntry(v23, v32), new MappingInitialValueEntry.KeyValueEntry(v33, v34), new MappingInitialValueEntry.KeyValueEntry(v35, v43), new MappingInitialValueEntry.KeyValueEntry(v44, (ArrayValue) v48), new MappingInitialValueEntry.KeyValueEntry(v49, v50)};
             result = ((TypedescValueImpl)(v2)).instantiate((BMapInitialValueEntry[]) v51);
@@ -302,8 +248,7 @@ public class ballerinaFunctions_module {
             v52 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
             v53 = s0.s;
             v54 = s1.s;
-            v55 = ((TypedescValueImpl)(v52)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v53, v54)});
-            result = v55;
+            result = ((TypedescValueImpl)(v52)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v53, v54)});
         }
         return result;
     }
@@ -325,7 +270,6 @@ public class ballerinaFunctions_module {
         Object v12 = null;
         Object v13 = null;
         Object v14 = null;
-        XmlValue v15 = null;
         Object v17 = null;
         XmlValue result;
         // Only element items are kept, so text and comments at the top level are ignored.
@@ -357,17 +301,14 @@ public class ballerinaFunctions_module {
         v13 = s35.s;
         v14 = s18.s;
         // The element has no namespace URI and uses s18 as its prefix.
-        v15 = XmlFactory.createXMLElement((BXmlQName) new XmlQName((BString)(v13), (BString)(v12), (BString)(v14)), (BString) null, false);
+        result = XmlFactory.createXMLElement((BXmlQName) new XmlQName((BString)(v13), (BString)(v12), (BString)(v14)), (BString) null, false);
         v17 = value.toString(strand, v11);
-        v15.addChildren(XmlFactory.createXMLText((BString) v17));
-        result = v15;
+        result.addChildren(XmlFactory.createXMLText((BString) v17));
         return result;
     }
     
     public static boolean invertBoolean(Strand strand, boolean b) {
-        Object result;
-        result = !b;
-        return ((Boolean)(result)).booleanValue();
+        return !b;
     }
     
     /**
@@ -375,10 +316,7 @@ public class ballerinaFunctions_module {
      * error instead of wrapping to a negative value.
      */
     public static long doubleInt(Strand strand, long n) {
-        long v2 = 0x2;
-        Object result;
-        result = MathUtils.multiplyExact(n, v2);
-        return ((Long)(result)).longValue();
+        return MathUtils.multiplyExact(n, 2);
     }
     
     public static double reciprocalFloat(Strand strand, double f) {
@@ -401,22 +339,14 @@ public class ballerinaFunctions_module {
      * Adds decimal 10 exactly. For example, 2.5 becomes 12.5 with no binary rounding.
      */
     public static DecimalValue addConstantToDecimal(Strand strand, DecimalValue d) {
-        Object v1 = null;
-        Object v2 = null;
-        Object result;
-        v1 = ((DecimalValue)(d));
-        v2 = ((DecimalValue)(v1)).add(new DecimalValue("10"));
-        result = v2;
-        return ((DecimalValue)(result));
+        return d.add(new DecimalValue("10"));
     }
     
     /**
      * Returns s concatenated with itself. For example, "ab" becomes "abab".
      */
     public static BString doubleString(Strand strand, BString s) {
-        Object result;
-        result = s.concat(s);
-        return ((BString)(result));
+        return s.concat(s);
     }
     
     /**
@@ -428,13 +358,11 @@ public class ballerinaFunctions_module {
         Object v3 = null;
         Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         Object v8 = null;
         Object v9 = null;
-        Object v10 = null;
         Object result;
-        v2 = (j);
+        v2 = j;
         // A string is parsed as JSON first
         if (TypeChecker.checkIsType(v2, PredefinedTypes.TYPE_STRING)) {
             // A string input is parsed once. If it parses to another JSON string, that string is
@@ -445,27 +373,23 @@ public class ballerinaFunctions_module {
             if (v2 instanceof BError) {
                 v3 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
                 v4 = s36.s;
-                v5 = error.message(strand, ((ErrorValue)((BError)(v2))));
-                v6 = ((TypedescValueImpl)(v3)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v4, v5)});
-                result = v6;
-                return result;
+                v5 = error.message(strand, (ErrorValue) v2);
+                return ((TypedescValueImpl)(v3)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v4, v5)});
             }
             j = v2;
         }
         // Non-string inputs skip parsing and are looked up as given.
-        v7 = JsonInternalUtils.getElement(j, ((BString)(s2.s)));
+        v7 = JsonInternalUtils.getElement(j, s2.s);
         if (!(v7 instanceof BError)) {
             v8 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
             v9 = s37.s;
-            v10 = ((TypedescValueImpl)(v8)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v9, ((Object)(v7)))});
-            result = v10;
+            result = ((TypedescValueImpl)(v8)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v9, v7)});
         }
         else {
             v3 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
             v4 = s36.s;
-            v5 = error.message(strand, ((ErrorValue)((BError)(v7))));
-            v6 = ((TypedescValueImpl)(v3)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v4, v5)});
-            result = v6;
+            v5 = error.message(strand, (ErrorValue) v7);
+            result = ((TypedescValueImpl)(v3)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v4, v5)});
         }
         return result;
     }
@@ -480,8 +404,6 @@ public class ballerinaFunctions_module {
         Object v3 = null;
         Object v4 = null;
         XmlValue y = null;
-        Object v5 = null;
-        Object v6 = null;
         XmlValue result;
         // Only element items of x are visited, so text at the top level is not copied.
         v1 = xml.elements(strand, x, $elements_nm.v.function.apply(new Object[]{strand, x}));
@@ -489,13 +411,11 @@ public class ballerinaFunctions_module {
         v2 = null;
         v3 = s38.s;
         v4 = s18.s;
-        v5 = XmlFactory.createXMLElement((BXmlQName) new XmlQName((BString)(v3), (BString)(v2), (BString)(v4)), (BString) null, false);
+        result = XmlFactory.createXMLElement((BXmlQName) new XmlQName((BString)(v3), (BString)(v2), (BString)(v4)), (BString) null, false);
         // All matches go under the one wrapper in document order. With no matches the wrapper is
         // returned empty.
-        v6 = ((XmlValue)(y));
-        ((XmlValue)(v5)).addChildren((XmlValue) v6);
-        result = ((XmlValue)(v5));
-        return ((XmlValue)(result));
+        result.addChildren(y);
+        return result;
     }
     
     // Annotation functions
@@ -505,19 +425,15 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
         // The record is made read-only before it is stored, so code that reads the annotation
         // cannot change it.
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -525,17 +441,13 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -543,17 +455,13 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -561,17 +469,13 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -579,17 +483,13 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -597,17 +497,13 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -615,17 +511,13 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -633,17 +525,13 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -651,17 +539,13 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v2 = null;
         Object v3 = null;
-        Object v4 = null;
         Object v5 = null;
-        Object v6 = null;
         Object v7 = null;
         v1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         v2 = s39.s;
         v3 = new $ConnectorOperation(ConnectorOperation.get()).instantiate(new BMapInitialValueEntry[]{});
-        v4 = v3;
-        v5 = value.cloneReadOnly(strand, v4);
-        v6 = ((MapValueImpl)(v5));
-        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v6)))});
+        v5 = value.cloneReadOnly(strand, v3);
+        v7 = ((TypedescValueImpl)(v1)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v2, ((MapValueImpl)(v5)))});
         return ((MapValue)(v7));
     }
     
@@ -677,21 +561,21 @@ public class ballerinaFunctions_module {
         Object v5 = null;
         Object v6 = null;
         Object v7 = null;
-        v1 = ((MapValueImpl)frame).get((s27.s));
-        v2 = ((MapValueImpl)v1).get((s40.s));
-        v3 = ((MapValueImpl)v1).get((s41.s));
-        v4 = ((MapValueImpl)v1).get((s42.s));
-        v5 = ((MapValueImpl)v1).get((s43.s));
-        v6 = ((MapValueImpl)v1).get((s44.s));
-        v7 = ((MapValueImpl)v1).get((s21.s));
+        v1 = ((MapValueImpl)frame).get(s27.s);
+        v2 = ((MapValueImpl)v1).get(s40.s);
+        v3 = ((MapValueImpl)v1).get(s41.s);
+        v4 = ((MapValueImpl)v1).get(s42.s);
+        v5 = ((MapValueImpl)v1).get(s43.s);
+        v6 = ((MapValueImpl)v1).get(s44.s);
+        v7 = ((MapValueImpl)v1).get(s21.s);
         // Each field is stored even when it is null, so the select stage always finds all six
         // keys.
-        MapUtils.handleMapStore(frame, ((BString)(s40.s)), ((Object)(v2)));
-        MapUtils.handleMapStore(frame, ((BString)(s41.s)), ((Object)(v3)));
-        MapUtils.handleMapStore(frame, ((BString)(s42.s)), ((Object)(v4)));
-        MapUtils.handleMapStore(frame, ((BString)(s43.s)), ((Object)(v5)));
-        MapUtils.handleMapStore(frame, ((BString)(s44.s)), ((Object)(v6)));
-        MapUtils.handleMapStore(frame, ((BString)(s21.s)), ((Object)(v7)));
+        MapUtils.handleMapStore(frame, s40.s, v2);
+        MapUtils.handleMapStore(frame, s41.s, v3);
+        MapUtils.handleMapStore(frame, s42.s, v4);
+        MapUtils.handleMapStore(frame, s43.s, v5);
+        MapUtils.handleMapStore(frame, s44.s, v6);
+        MapUtils.handleMapStore(frame, s21.s, v7);
         return frame;
     }
     
@@ -714,14 +598,13 @@ public class ballerinaFunctions_module {
         Object v11 = null;
         Object v12 = null;
         Object v13 = null;
-        Object v14 = null;
         Object v15 = null;
-        v1 = ((MapValueImpl)frame).get((s21.s));
-        v2 = ((MapValueImpl)frame).get((s44.s));
-        v3 = ((MapValueImpl)frame).get((s43.s));
-        v4 = ((MapValueImpl)frame).get((s42.s));
-        v5 = ((MapValueImpl)frame).get((s41.s));
-        v6 = ((MapValueImpl)frame).get((s40.s));
+        v1 = ((MapValueImpl)frame).get(s21.s);
+        v2 = ((MapValueImpl)frame).get(s44.s);
+        v3 = ((MapValueImpl)frame).get(s43.s);
+        v4 = ((MapValueImpl)frame).get(s42.s);
+        v5 = ((MapValueImpl)frame).get(s41.s);
+        v6 = ((MapValueImpl)frame).get(s40.s);
         v7 = $td$$anonType$_1.v;
         v8 = s45.s;
         v9 = s46.s;
@@ -729,11 +612,10 @@ public class ballerinaFunctions_module {
         v11 = s48.s;
         v12 = s49.s;
         v13 = s31.s;
-        v14 = v7;
-        v15 = ((TypedescValue)(v14)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v8, v6), new MappingInitialValueEntry.KeyValueEntry(v9, v5), new MappingInitialValueEntry.KeyValueEntry(v10, v4), new MappingInitialValueEntry.KeyValueEntry(v11, v3), new MappingInitialValueEntry.KeyValueEntry(v12, v2), new MappingInitialValueEntry.KeyValueEntry(v13, v1)});
+        v15 = ((TypedescValue)(v7)).instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(v8, v6), new MappingInitialValueEntry.KeyValueEntry(v9, v5), new MappingInitialValueEntry.KeyValueEntry(v10, v4), new MappingInitialValueEntry.KeyValueEntry(v11, v3), new MappingInitialValueEntry.KeyValueEntry(v12, v2), new MappingInitialValueEntry.KeyValueEntry(v13, v1)});
         // The record is stored under s50 as this stage's output. calculateTotal's collect stage
         // stores its sum under the same key.
-        MapUtils.handleMapStore(frame, ((BString)(s50.s)), ((Object)(v15)));
+        MapUtils.handleMapStore(frame, s50.s, v15);
         return frame;
     }
     
@@ -745,14 +627,12 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v3 = null;
         Object v4 = null;
-        XmlValue v5 = null;
         XmlValue result;
-        v1 = xml.getDescendants(strand, ((XmlValue)item));
+        v1 = xml.getDescendants(strand, item);
         v3 = s33.s;
         v4 = new ArrayValueImpl(galraTor.ballerinaFunctions._1.constants.array_types.t2.t, new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(v3)});
-        v5 = xml_internal.getElements(strand, ((XmlValue)((XmlValue)v1)), (ArrayValueImpl) v4);
-        result = v5;
-        return ((XmlValue)(result));
+        result = xml_internal.getElements(strand, ((XmlValue)v1), (ArrayValueImpl) v4);
+        return result;
     }
     
     /**
@@ -761,9 +641,9 @@ public class ballerinaFunctions_module {
     public static Object $streamLambda$_2(Strand strand, MapValue frame) {
         Object v1 = null;
         XmlValue a = null;
-        v1 = ((MapValueImpl)frame).get((s27.s));
+        v1 = ((MapValueImpl)frame).get(s27.s);
         a = ((XmlValue)v1);
-        MapUtils.handleMapStore(frame, ((BString)(s34.s)), ((Object)(((XmlValue)((XmlValue)a)))));
+        MapUtils.handleMapStore(frame, s34.s, a);
         return frame;
     }
     
@@ -772,31 +652,23 @@ public class ballerinaFunctions_module {
      * an int or an error, for example 42 for "42" and an error for "abc".
      */
     public static Object $streamLambda$_3(Strand strand, MapValue frame) {
-        Object v1 = null;
         Object v2 = null;
         Object v3 = null;
         Object v4 = null;
-        Object v5 = null;
-        Object v6 = null;
         XmlValue a = null;
-        v2 = ((MapValueImpl)frame).get((s34.s));
+        v2 = ((MapValueImpl)frame).get(s34.s);
         a = ((XmlValue)v2);
-        v3 = xml.data(strand, ((XmlValue)a));
+        v3 = xml.data(strand, a);
         v4 = int_.fromString(strand, ((BString)(v3)));
-        v5 = v4;
-        v1 = ((Object)(v5));
-        v6 = v1;
-        MapUtils.handleMapStore(frame, ((BString)(s33.s)), ((Object)(v6)));
+        MapUtils.handleMapStore(frame, s33.s, v4);
         return frame;
     }
     
     public static Object $streamLambda$_4(Strand strand, MapValue frame) {
         Object v1 = null;
-        Object result;
-        v1 = ((MapValueImpl)frame).get((s33.s));
+        v1 = ((MapValueImpl)frame).get(s33.s);
         // Prices that failed to parse are skipped
-        result = !(v1 instanceof BError);
-        return ((Boolean)(result)).booleanValue();
+        return !(v1 instanceof BError);
     }
     
     /**
@@ -806,11 +678,9 @@ public class ballerinaFunctions_module {
     public static Object $streamLambda$_5(Strand strand, MapValue frame) {
         Object v1 = null;
         Long v2 = null;
-        Object v3 = null;
-        v1 = ((MapValueImpl)frame).get((s33.s));
-        v2 = int_.sum(strand, ((ArrayValue)((ArrayValue)v1)));
-        v3 = v2;
-        MapUtils.handleMapStore(frame, ((BString)(s50.s)), ((Object)(v3)));
+        v1 = ((MapValueImpl)frame).get(s33.s);
+        v2 = int_.sum(strand, ((ArrayValue)v1));
+        MapUtils.handleMapStore(frame, s50.s, v2);
         return frame;
     }
     
@@ -821,13 +691,11 @@ public class ballerinaFunctions_module {
         Object v1 = null;
         Object v3 = null;
         Object v4 = null;
-        XmlValue v5 = null;
         XmlValue result;
-        v1 = xml.children(strand, ((XmlValue)((XmlValue)element)));
+        v1 = xml.children(strand, element);
         v3 = s2.s;
         v4 = new ArrayValueImpl(galraTor.ballerinaFunctions._1.constants.array_types.t2.t, new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(v3)});
-        v5 = xml_internal.getElements(strand, ((XmlValue)((XmlValue)v1)), (ArrayValueImpl) v4);
-        result = v5;
-        return ((XmlValue)(result));
+        result = xml_internal.getElements(strand, ((XmlValue)v1), (ArrayValueImpl) v4);
+        return result;
     }
 }
