@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.utils.MapUtils;
-import io.ballerina.runtime.internal.values.MapValue;
 
 import galraTor.ballerinaFunctions._1.ballerinaFunctions_module;
 import galraTor.ballerinaFunctions._1.constants.modules.m1;
@@ -21,8 +20,6 @@ public class addConstantToDecimal {
     static {
         // Runs once, after v is assigned, when this class is first initialized; this block stores
         // nothing under s58.s before then.
-        MapValue value;
-        value = ballerinaFunctions_module.$annot_func$_5(null);
-        MapUtils.handleMapStore($annotation_data.v, s58.s, value);
+        MapUtils.handleMapStore($annotation_data.v, s58.s, ballerinaFunctions_module.$annot_func$_5(null));
     }
 }

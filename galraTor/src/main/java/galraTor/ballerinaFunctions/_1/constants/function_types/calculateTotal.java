@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BXmlType;
 import io.ballerina.runtime.internal.utils.MapUtils;
-import io.ballerina.runtime.internal.values.MapValue;
 
 import galraTor.ballerinaFunctions._1.ballerinaFunctions_module;
 import galraTor.ballerinaFunctions._1.constants.modules.m1;
@@ -22,8 +21,6 @@ public class calculateTotal {
 
     static {
         // Stores the result of $annot_func$_1 under s54.s when this class initializes.
-        MapValue value;
-        value = ballerinaFunctions_module.$annot_func$_1(null);
-        MapUtils.handleMapStore($annotation_data.v, s54.s, value);
+        MapUtils.handleMapStore($annotation_data.v, s54.s, ballerinaFunctions_module.$annot_func$_1(null));
     }
 }

@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.utils.MapUtils;
-import io.ballerina.runtime.internal.values.MapValue;
 
 import galraTor.ballerinaFunctions._1.ballerinaFunctions_module;
 import galraTor.ballerinaFunctions._1.constants.modules.m1;
@@ -21,8 +20,6 @@ public class doubleString {
     static {
         // This store runs only when the class is initialized, so the entry under s59.s appears on
         // the first use of doubleString.
-        MapValue value;
-        value = ballerinaFunctions_module.$annot_func$_6(null);
-        MapUtils.handleMapStore($annotation_data.v, s59.s, value);
+        MapUtils.handleMapStore($annotation_data.v, s59.s, ballerinaFunctions_module.$annot_func$_6(null));
     }
 }

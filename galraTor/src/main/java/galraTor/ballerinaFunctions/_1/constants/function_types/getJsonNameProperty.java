@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.utils.MapUtils;
-import io.ballerina.runtime.internal.values.MapValue;
 
 import galraTor.ballerinaFunctions._1.ballerinaFunctions_module;
 import galraTor.ballerinaFunctions._1.constants.modules.m1;
@@ -21,8 +20,6 @@ public class getJsonNameProperty {
     static {
         // $annot_func$_7 is called with a null argument, and its map goes into $annotation_data.v
         // under s57.s.
-        MapValue value;
-        value = ballerinaFunctions_module.$annot_func$_7(null);
-        MapUtils.handleMapStore($annotation_data.v, s57.s, value);
+        MapUtils.handleMapStore($annotation_data.v, s57.s, ballerinaFunctions_module.$annot_func$_7(null));
     }
 }

@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BXmlType;
 import io.ballerina.runtime.internal.utils.MapUtils;
-import io.ballerina.runtime.internal.values.MapValue;
 
 import galraTor.ballerinaFunctions._1.ballerinaFunctions_module;
 import galraTor.ballerinaFunctions._1.constants.modules.m1;
@@ -23,8 +22,6 @@ public class getXmlNameElement {
     static {
         // Runs after v is assigned and stores the $annot_func$_8 result under s52.s on first
         // initialization.
-        MapValue value;
-        value = ballerinaFunctions_module.$annot_func$_8(null);
-        MapUtils.handleMapStore($annotation_data.v, s52.s, value);
+        MapUtils.handleMapStore($annotation_data.v, s52.s, ballerinaFunctions_module.$annot_func$_8(null));
     }
 }

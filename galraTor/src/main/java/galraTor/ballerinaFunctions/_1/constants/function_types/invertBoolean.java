@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.utils.MapUtils;
-import io.ballerina.runtime.internal.values.MapValue;
 
 import galraTor.ballerinaFunctions._1.ballerinaFunctions_module;
 import galraTor.ballerinaFunctions._1.constants.modules.m1;
@@ -21,8 +20,6 @@ public class invertBoolean {
     static {
         // Registers the $annot_func$_2 map under s51.s; this block stores nothing until the class
         // is initialized.
-        MapValue value;
-        value = ballerinaFunctions_module.$annot_func$_2(null);
-        MapUtils.handleMapStore($annotation_data.v, s51.s, value);
+        MapUtils.handleMapStore($annotation_data.v, s51.s, ballerinaFunctions_module.$annot_func$_2(null));
     }
 }

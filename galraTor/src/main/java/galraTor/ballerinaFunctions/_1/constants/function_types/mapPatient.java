@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.utils.MapUtils;
-import io.ballerina.runtime.internal.values.MapValue;
 
 import galraTor.ballerinaFunctions._1.ballerinaFunctions_module;
 import galraTor.ballerinaFunctions._1.constants.modules.m1;
@@ -22,8 +21,6 @@ public class mapPatient {
     static {
         // Stores the $annot_func$_0 map under s56.s in $annotation_data.v during class
         // initialization.
-        MapValue value;
-        value = ballerinaFunctions_module.$annot_func$_0(null);
-        MapUtils.handleMapStore($annotation_data.v, s56.s, value);
+        MapUtils.handleMapStore($annotation_data.v, s56.s, ballerinaFunctions_module.$annot_func$_0(null));
     }
 }
