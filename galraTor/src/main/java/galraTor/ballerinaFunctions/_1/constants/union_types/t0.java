@@ -34,12 +34,12 @@ public class t0 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int)2L];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t.setMemberTypes(memberTypes);
                 // Original members mirror the members; both arrays are sized to the two slots the
                 // fill methods write.
-                Type[] originalMemberTypes = new Type[(int)2L];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -53,12 +53,12 @@ public class t0 {
     }
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        types[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        types[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 }

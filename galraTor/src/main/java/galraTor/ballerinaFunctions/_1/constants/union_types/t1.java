@@ -32,10 +32,10 @@ public class t1 {
                 initializing = true;
                 // Sized to the three entries written below; adding a member means changing both
                 // sizes and both fill methods.
-                Type[] memberTypes = new Type[(int)3L];
+                Type[] memberTypes = new Type[3];
                 createMemberTypes(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int)3L];
+                Type[] originalMemberTypes = new Type[3];
                 createOriginalMemberTypes(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -51,14 +51,14 @@ public class t1 {
     static void createMemberTypes(Type[] types) {
         // Runs while the global type lock is held, so the frame record type's own setup happens
         // inside this one.
-        types[(int) 0L] = ballerina.lang_0046query._0.types.record_types._Frame.get();
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.lang_0046query._0.types.record_types._Frame.get();
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        types[2] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = ballerina.lang_0046query._0.types.record_types._Frame.get();
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.lang_0046query._0.types.record_types._Frame.get();
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        types[2] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 }

@@ -37,10 +37,10 @@ public class t2 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int)2L];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int)2L];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -56,12 +56,12 @@ public class t2 {
     static void createMemberTypes(Type[] types) {
         // Each get() here may run that reference type's own setup inside this one, still under the
         // global type lock.
-        types[(int) 0L] = CompleteEarlyError.get();
-        types[(int) 1L] = ballerina.lang_0046query._0.constants.type_ref_types.Error.get();
+        types[0] = CompleteEarlyError.get();
+        types[1] = ballerina.lang_0046query._0.constants.type_ref_types.Error.get();
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = CompleteEarlyError.get();
-        types[(int) 1L] = ballerina.lang_0046query._0.constants.type_ref_types.Error.get();
+        types[0] = CompleteEarlyError.get();
+        types[1] = ballerina.lang_0046query._0.constants.type_ref_types.Error.get();
     }
 }

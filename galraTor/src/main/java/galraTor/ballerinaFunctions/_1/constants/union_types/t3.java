@@ -30,10 +30,10 @@ public class t3 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int)2L];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int)2L];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 // Annotations load before initialized is set, so threads on the fast path find
@@ -49,8 +49,8 @@ public class t3 {
     }
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
     }
 
     /**
@@ -58,7 +58,7 @@ public class t3 {
      * hold.
      */
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
     }
 }

@@ -32,10 +32,10 @@ public class t4 {
             // get() together.
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int)2L];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int)2L];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -51,12 +51,12 @@ public class t4 {
     }
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        types[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        types[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 }

@@ -33,10 +33,10 @@ public class t5 {
                 initializing = true;
                 // Four slots, one per entry written by createMemberTypes; a size mismatch throws
                 // ArrayIndexOutOfBoundsException or leaves null members.
-                Type[] memberTypes = new Type[(int)4L];
+                Type[] memberTypes = new Type[4];
                 createMemberTypes(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int)4L];
+                Type[] originalMemberTypes = new Type[4];
                 createOriginalMemberTypes(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -52,16 +52,16 @@ public class t5 {
     }
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ELEMENT;
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_TEXT;
+        types[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ELEMENT;
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_COMMENT;
+        types[2] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_TEXT;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ELEMENT;
-        types[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_TEXT;
+        types[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ELEMENT;
+        types[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_COMMENT;
+        types[2] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_TEXT;
     }
 }
