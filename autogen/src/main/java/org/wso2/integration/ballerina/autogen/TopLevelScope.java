@@ -36,8 +36,7 @@ public class TopLevelScope extends TopLevelScopeProvider {
      */
     protected static CompletionItem getStaticItem(LSContext ctx, Snippets snippet) {
         // Each call builds a new item against the given context rather than reusing one.
-        CompletionItem item = snippet.get().build(ctx);
-        return item;
+        return snippet.get().build(ctx);
     }
 
     public static final LSContext.Key<List<CommonToken>> LHS_DEFAULT_TOKENS_KEY = new
