@@ -55,8 +55,8 @@ public class $anonType$_0 {
             if (!loaded) {
                 loading = true;
 
-                LinkedHashMap<String, Field> fields1 = new LinkedHashMap<>();
-                t.setFields(fields1);
+                LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
+                t.setFields(fields);
 
 
                 t.restFieldType = null;

@@ -57,11 +57,11 @@ public class $anonType$_1 {
             if (!loaded) {
                 loading = true;
 
-                LinkedHashMap<String, Field> fields1 = new LinkedHashMap<>();
+                LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 // The map is filled before setFields, so the type never sees a half-populated
                 // field set.
-                addFields(fields1);
-                t.setFields(fields1);
+                addFields(fields);
+                t.setFields(fields);
 
 
                 // A null rest field type keeps the record closed to any field not added above.

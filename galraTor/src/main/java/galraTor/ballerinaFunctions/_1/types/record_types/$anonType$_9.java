@@ -39,7 +39,6 @@ public class $anonType$_9 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = $anonType$_9.t;
                 // An empty field map and a null rest type mean this record admits no fields at
                 // all.
                 t.setFields(new LinkedHashMap<>());

@@ -44,7 +44,6 @@ public class Code {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType t = Code.t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
                 t.setFields(fields);

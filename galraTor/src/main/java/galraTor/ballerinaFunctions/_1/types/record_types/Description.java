@@ -42,7 +42,6 @@ public class Description {
             if (!initialized) {
                 initializing = true;
                 // This local shadows the static field; both refer to the same object.
-                BRecordType t = Description.t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
                 t.setFields(fields);

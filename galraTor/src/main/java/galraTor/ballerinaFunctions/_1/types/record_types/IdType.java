@@ -41,7 +41,6 @@ public class IdType {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = IdType.t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
                 t.setFields(fields);

@@ -40,7 +40,6 @@ public class Identifier {
             // Skipped when another thread completed the setup while this one waited for the lock.
             if (!initialized) {
                 initializing = true;
-                BRecordType t = Identifier.t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
                 t.setFields(fields);

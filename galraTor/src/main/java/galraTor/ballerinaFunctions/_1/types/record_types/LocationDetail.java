@@ -42,7 +42,6 @@ public class LocationDetail {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = LocationDetail.t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
                 t.setFields(fields);

@@ -44,7 +44,6 @@ public class Patient {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = Patient.t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 // Fields are inserted into a LinkedHashMap, so their order here becomes the
                 // record's field order.
