@@ -41,9 +41,8 @@ public class ConnectorOperation {
             // this one waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType refType = type;
-                refType.setFields(new LinkedHashMap<>());
-                refType.restFieldType = null;
+                type.setFields(new LinkedHashMap<>());
+                type.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(ConnectorOperation::loadAnnotations);
             }
         } finally {
