@@ -31,11 +31,11 @@ public class records {
      * Each call returns a new value whose type comes from the matching record_types get().
      */
     public static MapValue<String, Object> createRecordValue(String recordName) {
-        return createRecordValue0(recordName);
+        return findRecordValue(recordName);
     }
 
     @SuppressWarnings("unchecked")
-    private static MapValue<String, Object> createRecordValue0(String recordName) {
+    private static MapValue<String, Object> findRecordValue(String recordName) {
         // Keys must match the record type names exactly, including the full text of each anonymous
         // record.
         switch (recordName) {

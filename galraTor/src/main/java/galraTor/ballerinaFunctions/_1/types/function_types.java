@@ -34,16 +34,16 @@ import galraTor.ballerinaFunctions._1.constants.function_types.reciprocalFloat;
 public class function_types {
 
     /**
-     * Public entry point. All lookup logic lives in getFunctionType0.
+     * Public entry point. All lookup logic lives in findFunctionType.
      */
-    public static FunctionType getFunctionType(String index) {
-        return getFunctionType0(index);
+    public static FunctionType getFunctionType(String functionName) {
+        return findFunctionType(functionName);
     }
 
-    private static FunctionType getFunctionType0(String index) {
-        // Keys must match exactly, case included. A null index throws NullPointerException here,
+    private static FunctionType findFunctionType(String functionName) {
+        // Keys must match exactly, case included. A null name throws NullPointerException here,
         // before any case is tried.
-        switch (index) {
+        switch (functionName) {
             case "$streamLambda$_0":
                 return $streamLambda$_0.v;
             case "$streamLambda$_1":
@@ -95,7 +95,7 @@ public class function_types {
             // An unknown name raises a Ballerina ErrorValue rather than returning null, unlike
             // record_types_2.
             default:
-                throw new ErrorValue(StringUtils.fromString("No such function type: " + index));
+                throw new ErrorValue(StringUtils.fromString("No such function type: " + functionName));
         }
     }
 }

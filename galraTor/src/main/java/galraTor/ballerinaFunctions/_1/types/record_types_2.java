@@ -15,13 +15,13 @@ import galraTor.ballerinaFunctions._1.types.record_types.Patient;
  */
 public class record_types_2 {
 
-    public static RecordType getRecordType(String index) {
-        return getRecordType0(index);
+    public static RecordType getRecordType(String typeId) {
+        return findRecordType(typeId);
     }
 
-    private static RecordType getRecordType0(String index) {
-        // A null index throws NullPointerException at the switch.
-        switch (index) {
+    private static RecordType findRecordType(String typeId) {
+        // A null typeId throws NullPointerException at the switch.
+        switch (typeId) {
             case "Code":
                 return Code.get();
             case "Description":
